@@ -1,0 +1,14 @@
+// Stands in for the mod loader's annotation on a mod's main class.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
+}
