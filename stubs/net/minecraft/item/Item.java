@@ -10,7 +10,6 @@ import net.minecraft.util.IIcon;
 public class Item {
 	private String unlocalizedName;
 	private CreativeTabs tab;
-	private boolean hasSubtypes;
 	
 	public Item func_77655_b(String name) {
 		unlocalizedName = name;
@@ -31,7 +30,6 @@ public class Item {
 	}
 	
 	public Item func_77627_a(boolean hasSubtypes) {
-		this.hasSubtypes = hasSubtypes;
 		return this;
 	}
 	
